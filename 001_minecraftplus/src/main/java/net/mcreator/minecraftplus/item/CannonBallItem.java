@@ -1,0 +1,10 @@
+package net.mcreator.minecraftplus.item;
+
+import net.minecraft.world.item.Item;
+
+public class CannonBallItem extends Item {
+	public CannonBallItem(Item.Properties properties) {
+		// Caps stacks at 16 instead of the default 64.
+		super(properties.stacksTo(16));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.minecraftplus.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behavior beyond the properties passed in.
+ */
+public class LunariumIngotItem extends Item {
+	public LunariumIngotItem(Item.Properties properties) {
+		super(properties);
+	}
+}
