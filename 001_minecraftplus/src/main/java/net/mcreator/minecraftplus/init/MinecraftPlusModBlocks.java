@@ -1,0 +1,118 @@
+package net.mcreator.minecraftplus.init;
+
+import java.util.function.Function;
+
+import net.mcreator.minecraftplus.block.AcornBlock;
+import net.mcreator.minecraftplus.block.AppleBlockBlock;
+import net.mcreator.minecraftplus.block.BeetrootBlockBlock;
+import net.mcreator.minecraftplus.block.BlackRubberBlockBlock;
+import net.mcreator.minecraftplus.block.BlackSandBlock;
+import net.mcreator.minecraftplus.block.BlackSandstoneBlock;
+import net.mcreator.minecraftplus.block.BlackSandstoneSlabBlock;
+import net.mcreator.minecraftplus.block.BlackSandstoneStairsBlock;
+import net.mcreator.minecraftplus.block.BlackSandstoneWallBlock;
+import net.mcreator.minecraftplus.block.BlockOfRubberBlock;
+import net.mcreator.minecraftplus.block.BlueRubberBlockBlock;
+import net.mcreator.minecraftplus.block.BrownRubberBlockBlock;
+import net.mcreator.minecraftplus.block.CarrotBlockBlock;
+import net.mcreator.minecraftplus.block.ChiseledBlackSandstoneBlock;
+import net.mcreator.minecraftplus.block.CoconutBlock;
+import net.mcreator.minecraftplus.block.CutBlackSandstoneBlock;
+import net.mcreator.minecraftplus.block.CutBlackSandstoneSlabBlock;
+import net.mcreator.minecraftplus.block.CyanRubberBlockBlock;
+import net.mcreator.minecraftplus.block.GrayRubberBlockBlock;
+import net.mcreator.minecraftplus.block.GreenRubberBlockBlock;
+import net.mcreator.minecraftplus.block.LightBlueRubberBlockBlock;
+import net.mcreator.minecraftplus.block.LightGrayRubberBlockBlock;
+import net.mcreator.minecraftplus.block.LimeRubberBlockBlock;
+import net.mcreator.minecraftplus.block.LuminiteBlockBlock;
+import net.mcreator.minecraftplus.block.LunarSludgestoneBlock;
+import net.mcreator.minecraftplus.block.LunariumBlockBlock;
+import net.mcreator.minecraftplus.block.MagentaRubberBlockBlock;
+import net.mcreator.minecraftplus.block.MoonstoneBlock;
+import net.mcreator.minecraftplus.block.MoonstoneBrickSlabBlock;
+import net.mcreator.minecraftplus.block.MoonstoneBrickStairsBlock;
+import net.mcreator.minecraftplus.block.MoonstoneBrickWallBlock;
+import net.mcreator.minecraftplus.block.MoonstoneBricksBlock;
+import net.mcreator.minecraftplus.block.OrangeRubberBlockBlock;
+import net.mcreator.minecraftplus.block.PinkRubberBlockBlock;
+import net.mcreator.minecraftplus.block.PolishedMoonstoneBlock;
+import net.mcreator.minecraftplus.block.PolishedMoonstoneSlabBlock;
+import net.mcreator.minecraftplus.block.PolishedMoonstoneStairsBlock;
+import net.mcreator.minecraftplus.block.PolishedMoonstoneWallBlock;
+import net.mcreator.minecraftplus.block.PotatoBlockBlock;
+import net.mcreator.minecraftplus.block.PurpleRubberBlockBlock;
+import net.mcreator.minecraftplus.block.RedRubberBlockBlock;
+import net.mcreator.minecraftplus.block.RegolithBlock;
+import net.mcreator.minecraftplus.block.RockSaltOreBlock;
+import net.mcreator.minecraftplus.block.RottenFleshBlockBlock;
+import net.mcreator.minecraftplus.block.SmoothBlackSandstoneBlock;
+import net.mcreator.minecraftplus.block.SmoothBlackSandstoneSlabBlock;
+import net.mcreator.minecraftplus.block.SmoothBlackSandstoneStairsBlock;
+import net.mcreator.minecraftplus.block.WhiteRubberBlockBlock;
+import net.mcreator.minecraftplus.block.YellowRubberBlockBlock;
+import net.mcreator.minecraftplus.MinecraftPlusMod;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.neoforge.registries.DeferredBlock;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class MinecraftPlusModBlocks {
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks(MinecraftPlusMod.MODID);
+	public static final DeferredBlock<Block> ACORN = register("acorn", AcornBlock::new);
+	public static final DeferredBlock<Block> APPLE_BLOCK = register("apple_block", AppleBlockBlock::new);
+	public static final DeferredBlock<Block> BEETROOT_BLOCK = register("beetroot_block", BeetrootBlockBlock::new);
+	public static final DeferredBlock<Block> BLACK_RUBBER_BLOCK = register("black_rubber_block", BlackRubberBlockBlock::new);
+	public static final DeferredBlock<Block> BLACK_SAND = register("black_sand", BlackSandBlock::new);
+	public static final DeferredBlock<Block> BLACK_SANDSTONE = register("black_sandstone", BlackSandstoneBlock::new);
+	public static final DeferredBlock<Block> BLACK_SANDSTONE_SLAB = register("black_sandstone_slab", BlackSandstoneSlabBlock::new);
+	public static final DeferredBlock<Block> BLACK_SANDSTONE_STAIRS = register("black_sandstone_stairs", BlackSandstoneStairsBlock::new);
+	public static final DeferredBlock<Block> BLACK_SANDSTONE_WALL = register("black_sandstone_wall", BlackSandstoneWallBlock::new);
+	public static final DeferredBlock<Block> BLOCK_OF_RUBBER = register("block_of_rubber", BlockOfRubberBlock::new);
+	public static final DeferredBlock<Block> BLUE_RUBBER_BLOCK = register("blue_rubber_block", BlueRubberBlockBlock::new);
+	public static final DeferredBlock<Block> BROWN_RUBBER_BLOCK = register("brown_rubber_block", BrownRubberBlockBlock::new);
+	public static final DeferredBlock<Block> CARROT_BLOCK = register("carrot_block", CarrotBlockBlock::new);
+	public static final DeferredBlock<Block> CHISELED_BLACK_SANDSTONE = register("chiseled_black_sandstone", ChiseledBlackSandstoneBlock::new);
+	public static final DeferredBlock<Block> COCONUT = register("coconut", CoconutBlock::new);
+	public static final DeferredBlock<Block> CUT_BLACK_SANDSTONE = register("cut_black_sandstone", CutBlackSandstoneBlock::new);
+	public static final DeferredBlock<Block> CUT_BLACK_SANDSTONE_SLAB = register("cut_black_sandstone_slab", CutBlackSandstoneSlabBlock::new);
+	public static final DeferredBlock<Block> CYAN_RUBBER_BLOCK = register("cyan_rubber_block", CyanRubberBlockBlock::new);
+	public static final DeferredBlock<Block> GRAY_RUBBER_BLOCK = register("gray_rubber_block", GrayRubberBlockBlock::new);
+	public static final DeferredBlock<Block> GREEN_RUBBER_BLOCK = register("green_rubber_block", GreenRubberBlockBlock::new);
+	public static final DeferredBlock<Block> LIGHT_BLUE_RUBBER_BLOCK = register("light_blue_rubber_block", LightBlueRubberBlockBlock::new);
+	public static final DeferredBlock<Block> LIGHT_GRAY_RUBBER_BLOCK = register("light_gray_rubber_block", LightGrayRubberBlockBlock::new);
+	public static final DeferredBlock<Block> LIME_RUBBER_BLOCK = register("lime_rubber_block", LimeRubberBlockBlock::new);
+	public static final DeferredBlock<Block> LUMINITE_BLOCK = register("luminite_block", LuminiteBlockBlock::new);
+	public static final DeferredBlock<Block> LUNAR_SLUDGESTONE = register("lunar_sludgestone", LunarSludgestoneBlock::new);
+	public static final DeferredBlock<Block> LUNARIUM_BLOCK = register("lunarium_block", LunariumBlockBlock::new);
+	public static final DeferredBlock<Block> MAGENTA_RUBBER_BLOCK = register("magenta_rubber_block", MagentaRubberBlockBlock::new);
+	public static final DeferredBlock<Block> MOONSTONE = register("moonstone", MoonstoneBlock::new);
+	public static final DeferredBlock<Block> MOONSTONE_BRICK_SLAB = register("moonstone_brick_slab", MoonstoneBrickSlabBlock::new);
+	public static final DeferredBlock<Block> MOONSTONE_BRICK_STAIRS = register("moonstone_brick_stairs", MoonstoneBrickStairsBlock::new);
+	public static final DeferredBlock<Block> MOONSTONE_BRICK_WALL = register("moonstone_brick_wall", MoonstoneBrickWallBlock::new);
+	public static final DeferredBlock<Block> MOONSTONE_BRICKS = register("moonstone_bricks", MoonstoneBricksBlock::new);
+	public static final DeferredBlock<Block> ORANGE_RUBBER_BLOCK = register("orange_rubber_block", OrangeRubberBlockBlock::new);
+	public static final DeferredBlock<Block> PINK_RUBBER_BLOCK = register("pink_rubber_block", PinkRubberBlockBlock::new);
+	public static final DeferredBlock<Block> POLISHED_MOONSTONE = register("polished_moonstone", PolishedMoonstoneBlock::new);
+	public static final DeferredBlock<Block> POLISHED_MOONSTONE_SLAB = register("polished_moonstone_slab", PolishedMoonstoneSlabBlock::new);
+	public static final DeferredBlock<Block> POLISHED_MOONSTONE_STAIRS = register("polished_moonstone_stairs", PolishedMoonstoneStairsBlock::new);
+	public static final DeferredBlock<Block> POLISHED_MOONSTONE_WALL = register("polished_moonstone_wall", PolishedMoonstoneWallBlock::new);
+	public static final DeferredBlock<Block> POTATO_BLOCK = register("potato_block", PotatoBlockBlock::new);
+	public static final DeferredBlock<Block> PURPLE_RUBBER_BLOCK = register("purple_rubber_block", PurpleRubberBlockBlock::new);
+	public static final DeferredBlock<Block> RED_RUBBER_BLOCK = register("red_rubber_block", RedRubberBlockBlock::new);
+	public static final DeferredBlock<Block> REGOLITH = register("regolith", RegolithBlock::new);
+	public static final DeferredBlock<Block> ROCK_SALT_ORE = register("rock_salt_ore", RockSaltOreBlock::new);
+	public static final DeferredBlock<Block> ROTTEN_FLESH_BLOCK = register("rotten_flesh_block", RottenFleshBlockBlock::new);
+	public static final DeferredBlock<Block> SMOOTH_BLACK_SANDSTONE = register("smooth_black_sandstone", SmoothBlackSandstoneBlock::new);
+	public static final DeferredBlock<Block> SMOOTH_BLACK_SANDSTONE_SLAB = register("smooth_black_sandstone_slab", SmoothBlackSandstoneSlabBlock::new);
+	public static final DeferredBlock<Block> SMOOTH_BLACK_SANDSTONE_STAIRS = register("smooth_black_sandstone_stairs", SmoothBlackSandstoneStairsBlock::new);
+	public static final DeferredBlock<Block> WHITE_RUBBER_BLOCK = register("white_rubber_block", WhiteRubberBlockBlock::new);
+	public static final DeferredBlock<Block> YELLOW_RUBBER_BLOCK = register("yellow_rubber_block", YellowRubberBlockBlock::new);
+	public static final DeferredBlock<Block> BANANA_PEEL = register("banana_peel", Block::new);
+
+	// Start of user code block custom blocks
+	// End of user code block custom blocks
+	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
+		return REGISTRY.registerBlock(name, supplier, BlockBehaviour.Properties.of());
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in of Minecraft: the type of a data component of items.
+package net.minecraft.core.component;
+
+public final class DataComponentType<T> {
+	private final String name;
+
+	public DataComponentType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return "minecraft:" + name;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in of Minecraft: a player on the server.
+package net.minecraft.server.level;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer server;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level) {
+		super(level);
+		this.server = server;
+	}
+
+	public ServerLevel serverLevel() {
+		return (ServerLevel) level();
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of NeoForge: marks events that are posted on a mod's own bus.
+package net.neoforged.fml.event;
+
+public interface IModBusEvent {
+}
