@@ -11,33 +11,33 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import net.mcreator.minecraftplus.procedures.RichCommandExecutedProcedure;
-import net.minecraft.command.CommandSource;
-import net.minecraft.command.Commands;
-import net.minecraft.entity.Entity;
-import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.util.FakePlayerFactory;
-import net.minecraftforge.event.RegisterCommandsEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.server.level.ServerLevel;
+import net.neoforged.neoforge.common.util.FakePlayerFactory;
+import net.neoforged.neoforge.event.RegisterCommandsEvent;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 
-@Mod.EventBusSubscriber
+@EventBusSubscriber
 public class RichCommand {
 	@SubscribeEvent
 	public static void registerCommands(RegisterCommandsEvent event) {
 		// Both the bare command and the form with arguments run the same handler.
 		event.getDispatcher()
 				.register(LiteralArgumentBuilder
-						.<CommandSource>literal("rich").requires(s -> s.func_197034_c(1)).then(Commands
-								.func_197056_a("arguments", StringArgumentType.greedyString()).executes(RichCommand::execute))
+						.<CommandSourceStack>literal("rich").requires(s -> s.hasPermission(1)).then(Commands
+								.argument("arguments", StringArgumentType.greedyString()).executes(RichCommand::execute))
 						.executes(RichCommand::execute));
 	}
 
-	private static int execute(CommandContext<CommandSource> ctx) {
-		ServerWorld world = ctx.getSource().func_197023_e();
-		double x = ctx.getSource().func_197036_d().func_82615_a();
-		double y = ctx.getSource().func_197036_d().func_82617_b();
-		double z = ctx.getSource().func_197036_d().func_82616_c();
-		Entity entity = ctx.getSource().func_197022_f();
+	private static int execute(CommandContext<CommandSourceStack> ctx) {
+		ServerLevel world = ctx.getSource().getLevel();
+		double x = ctx.getSource().getPosition().x();
+		double y = ctx.getSource().getPosition().y();
+		double z = ctx.getSource().getPosition().z();
+		Entity entity = ctx.getSource().getEntity();
 		// The procedure always gets an entity. Sources without one, such as a console or command
 		// block, use a fake player.
 		if (entity == null)

@@ -3,10 +3,10 @@ package net.mcreator.minecraftplus.procedures;
 import java.util.Map;
 
 import net.mcreator.minecraftplus.MinecraftPlusMod;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 
 public class SlingshotProjectileHitsPlayerProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -21,6 +21,6 @@ public class SlingshotProjectileHitsPlayerProcedure {
 		// Entities that are not living are skipped. The effect lasts 60 ticks, which is 3 seconds.
 		// Amplifier 1 is level II, with ambient off and particles shown.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 60, (int) 1, (false), (true)));
+			((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.POISON, (int) 60, (int) 1, (false), (true)));
 	}
 }

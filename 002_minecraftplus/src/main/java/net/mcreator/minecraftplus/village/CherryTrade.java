@@ -1,14 +1,14 @@
 package net.mcreator.minecraftplus.village;
 
-import net.minecraftforge.event.village.VillagerTradesEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.neoforge.event.village.VillagerTradesEvent;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 
 /**
  * This uses the Forge bus rather than the mod bus, because VillagerTradesEvent is posted on the
  * Forge bus.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.FORGE)
+@EventBusSubscriber
 public class CherryTrade {
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {
