@@ -6,21 +6,36 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.commands.Commands;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.resources.RegistryDataLoader;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.VillagerTradingManager;
 
 public class MinecraftServer {
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final GameRules gameRules = new GameRules();
 	private final List<ServerPlayer> players = new ArrayList<>();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final Commands commands;
 
 	public MinecraftServer() {
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD));
+		// The data registries, then a level for each dimension they name.
+		RegistryDataLoader.load(registryAccess);
+		for (ResourceLocation id : registryAccess.lookupOrThrow(Registries.LEVEL_STEM).keySet())
+			levels.computeIfAbsent(ResourceKey.create(Registries.DIMENSION, id), key -> new ServerLevel(this, key));
+		// Mods add their commands (RegisterCommandsEvent) and their villager trades (VillagerTradesEvent).
+		commands = new Commands();
+		VillagerTradingManager.loadTrades();
 	}
 
 	public RegistryAccess registryAccess() {
@@ -39,6 +54,14 @@ public class MinecraftServer {
 		return levels.values();
 	}
 
+	public ServerAdvancementManager getAdvancements() {
+		return advancements;
+	}
+
+	public Commands getCommands() {
+		return commands;
+	}
+
 	public GameRules getGameRules() {
 		return gameRules;
 	}
@@ -47,8 +70,11 @@ public class MinecraftServer {
 		return players;
 	}
 
-	/** One server tick: every level ticks its entities. */
+	/** One server tick: what the players' clients sent is handled, then every level ticks its entities. */
 	public void tickServer() {
+		for (ServerPlayer player : List.copyOf(players))
+			if (player.connection != null)
+				player.connection.getConnection().handlePackets(PacketFlow.SERVERBOUND);
 		for (ServerLevel level : levels.values())
 			level.tick();
 	}

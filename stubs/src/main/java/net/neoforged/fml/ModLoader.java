@@ -35,9 +35,12 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class ModLoader {
@@ -75,9 +78,12 @@ public final class ModLoader {
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new ModifyDefaultComponentsEvent());
 		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new RegisterCapabilitiesEvent());
+		modBus.post(new RegisterPayloadHandlersEvent());
 		if (dist.isClient()) {
 			Minecraft minecraft = Minecraft.getInstance();
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(minecraft.getEntityModels()));
+			modBus.post(new RegisterMenuScreensEvent());
 		}
 	}
 
@@ -98,9 +104,9 @@ public final class ModLoader {
 		return new MinecraftServer();
 	}
 
-	/** Sound events, mob effects, blocks, items, block entity types, then the rest in the order they were made. */
+	/** Sound events, mob effects, blocks, items, block entity types, menus, then the rest in the order they were made. */
 	private static List<Registry<?>> registryOrder() {
-		Set<Registry<?>> order = new LinkedHashSet<>(List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK_ENTITY_TYPE));
+		Set<Registry<?>> order = new LinkedHashSet<>(List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.MENU));
 		for (Registry<?> registry : BuiltInRegistries.all())
 			order.add(registry);
 		return new ArrayList<>(order);

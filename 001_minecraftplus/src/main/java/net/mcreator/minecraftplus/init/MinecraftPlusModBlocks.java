@@ -2,6 +2,8 @@ package net.mcreator.minecraftplus.init;
 
 import java.util.function.Function;
 
+import net.mcreator.minecraftplus.block.ActionBlockBlock;
+import net.mcreator.minecraftplus.block.ActionContructorBlock;
 import net.mcreator.minecraftplus.block.AcornBlock;
 import net.mcreator.minecraftplus.block.AppleBlockBlock;
 import net.mcreator.minecraftplus.block.BeetrootBlockBlock;
@@ -29,12 +31,14 @@ import net.mcreator.minecraftplus.block.LuminiteBlockBlock;
 import net.mcreator.minecraftplus.block.LunarSludgestoneBlock;
 import net.mcreator.minecraftplus.block.LunariumBlockBlock;
 import net.mcreator.minecraftplus.block.MagentaRubberBlockBlock;
+import net.mcreator.minecraftplus.block.MaxwellBlock;
 import net.mcreator.minecraftplus.block.MoonstoneBlock;
 import net.mcreator.minecraftplus.block.MoonstoneBrickSlabBlock;
 import net.mcreator.minecraftplus.block.MoonstoneBrickStairsBlock;
 import net.mcreator.minecraftplus.block.MoonstoneBrickWallBlock;
 import net.mcreator.minecraftplus.block.MoonstoneBricksBlock;
 import net.mcreator.minecraftplus.block.OrangeRubberBlockBlock;
+import net.mcreator.minecraftplus.block.PanBlock;
 import net.mcreator.minecraftplus.block.PinkRubberBlockBlock;
 import net.mcreator.minecraftplus.block.PolishedMoonstoneBlock;
 import net.mcreator.minecraftplus.block.PolishedMoonstoneSlabBlock;
@@ -49,6 +53,7 @@ import net.mcreator.minecraftplus.block.RottenFleshBlockBlock;
 import net.mcreator.minecraftplus.block.SmoothBlackSandstoneBlock;
 import net.mcreator.minecraftplus.block.SmoothBlackSandstoneSlabBlock;
 import net.mcreator.minecraftplus.block.SmoothBlackSandstoneStairsBlock;
+import net.mcreator.minecraftplus.block.SpaceWarperBlock;
 import net.mcreator.minecraftplus.block.WhiteRubberBlockBlock;
 import net.mcreator.minecraftplus.block.YellowRubberBlockBlock;
 import net.mcreator.minecraftplus.MinecraftPlusMod;
@@ -59,6 +64,8 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class MinecraftPlusModBlocks {
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks(MinecraftPlusMod.MODID);
+	public static final DeferredBlock<Block> ACTION_BLOCK = register("action_block", ActionBlockBlock::new);
+	public static final DeferredBlock<Block> ACTION_CONTRUCTOR = register("action_contructor", ActionContructorBlock::new);
 	public static final DeferredBlock<Block> ACORN = register("acorn", AcornBlock::new);
 	public static final DeferredBlock<Block> APPLE_BLOCK = register("apple_block", AppleBlockBlock::new);
 	public static final DeferredBlock<Block> BEETROOT_BLOCK = register("beetroot_block", BeetrootBlockBlock::new);
@@ -86,12 +93,14 @@ public class MinecraftPlusModBlocks {
 	public static final DeferredBlock<Block> LUNAR_SLUDGESTONE = register("lunar_sludgestone", LunarSludgestoneBlock::new);
 	public static final DeferredBlock<Block> LUNARIUM_BLOCK = register("lunarium_block", LunariumBlockBlock::new);
 	public static final DeferredBlock<Block> MAGENTA_RUBBER_BLOCK = register("magenta_rubber_block", MagentaRubberBlockBlock::new);
+	public static final DeferredBlock<Block> MAXWELL = register("maxwell", MaxwellBlock::new);
 	public static final DeferredBlock<Block> MOONSTONE = register("moonstone", MoonstoneBlock::new);
 	public static final DeferredBlock<Block> MOONSTONE_BRICK_SLAB = register("moonstone_brick_slab", MoonstoneBrickSlabBlock::new);
 	public static final DeferredBlock<Block> MOONSTONE_BRICK_STAIRS = register("moonstone_brick_stairs", MoonstoneBrickStairsBlock::new);
 	public static final DeferredBlock<Block> MOONSTONE_BRICK_WALL = register("moonstone_brick_wall", MoonstoneBrickWallBlock::new);
 	public static final DeferredBlock<Block> MOONSTONE_BRICKS = register("moonstone_bricks", MoonstoneBricksBlock::new);
 	public static final DeferredBlock<Block> ORANGE_RUBBER_BLOCK = register("orange_rubber_block", OrangeRubberBlockBlock::new);
+	public static final DeferredBlock<Block> PAN = register("pan", PanBlock::new);
 	public static final DeferredBlock<Block> PINK_RUBBER_BLOCK = register("pink_rubber_block", PinkRubberBlockBlock::new);
 	public static final DeferredBlock<Block> POLISHED_MOONSTONE = register("polished_moonstone", PolishedMoonstoneBlock::new);
 	public static final DeferredBlock<Block> POLISHED_MOONSTONE_SLAB = register("polished_moonstone_slab", PolishedMoonstoneSlabBlock::new);
@@ -106,6 +115,7 @@ public class MinecraftPlusModBlocks {
 	public static final DeferredBlock<Block> SMOOTH_BLACK_SANDSTONE = register("smooth_black_sandstone", SmoothBlackSandstoneBlock::new);
 	public static final DeferredBlock<Block> SMOOTH_BLACK_SANDSTONE_SLAB = register("smooth_black_sandstone_slab", SmoothBlackSandstoneSlabBlock::new);
 	public static final DeferredBlock<Block> SMOOTH_BLACK_SANDSTONE_STAIRS = register("smooth_black_sandstone_stairs", SmoothBlackSandstoneStairsBlock::new);
+	public static final DeferredBlock<Block> SPACE_WARPER = register("space_warper", SpaceWarperBlock::new);
 	public static final DeferredBlock<Block> WHITE_RUBBER_BLOCK = register("white_rubber_block", WhiteRubberBlockBlock::new);
 	public static final DeferredBlock<Block> YELLOW_RUBBER_BLOCK = register("yellow_rubber_block", YellowRubberBlockBlock::new);
 	public static final DeferredBlock<Block> BANANA_PEEL = register("banana_peel", Block::new);

@@ -3,6 +3,7 @@ package net.mcreator.minecraftplus.init;
 import java.util.function.Function;
 
 import net.mcreator.minecraftplus.MinecraftPlusMod;
+import net.mcreator.minecraftplus.block.ActionBlockBlock;
 import net.mcreator.minecraftplus.item.BananaItem;
 import net.mcreator.minecraftplus.item.BananaSplitItem;
 import net.mcreator.minecraftplus.item.BounceRedstoneActionItem;
@@ -72,6 +73,8 @@ public class MinecraftPlusModItems {
 	public static final DeferredItem<Item> SPACE_BOOTS_BOOTS = register("space_boots_boots", SpaceBootsItem.Boots::new);
 	public static final DeferredItem<Item> SPRINT_REDSTONE_ACTION = register("sprint_redstone_action", SprintRedstoneActionItem::new);
 	public static final DeferredItem<Item> VANILLA_BEANS = register("vanilla_beans", VanillaBeansItem::new);
+	public static final DeferredItem<Item> ACTION_BLOCK = REGISTRY.registerItem(MinecraftPlusModBlocks.ACTION_BLOCK.getId().getPath(), properties -> new ActionBlockBlock.ActionBlockItem(MinecraftPlusModBlocks.ACTION_BLOCK.get(), properties), new Item.Properties());
+	public static final DeferredItem<Item> ACTION_CONTRUCTOR = block(MinecraftPlusModBlocks.ACTION_CONTRUCTOR);
 	public static final DeferredItem<Item> ACORN = block(MinecraftPlusModBlocks.ACORN);
 	public static final DeferredItem<Item> APPLE_BLOCK = block(MinecraftPlusModBlocks.APPLE_BLOCK);
 	public static final DeferredItem<Item> BEETROOT_BLOCK = block(MinecraftPlusModBlocks.BEETROOT_BLOCK);
@@ -99,12 +102,14 @@ public class MinecraftPlusModItems {
 	public static final DeferredItem<Item> LUNAR_SLUDGESTONE = block(MinecraftPlusModBlocks.LUNAR_SLUDGESTONE);
 	public static final DeferredItem<Item> LUNARIUM_BLOCK = block(MinecraftPlusModBlocks.LUNARIUM_BLOCK);
 	public static final DeferredItem<Item> MAGENTA_RUBBER_BLOCK = block(MinecraftPlusModBlocks.MAGENTA_RUBBER_BLOCK);
+	public static final DeferredItem<Item> MAXWELL = block(MinecraftPlusModBlocks.MAXWELL);
 	public static final DeferredItem<Item> MOONSTONE = block(MinecraftPlusModBlocks.MOONSTONE);
 	public static final DeferredItem<Item> MOONSTONE_BRICK_SLAB = block(MinecraftPlusModBlocks.MOONSTONE_BRICK_SLAB);
 	public static final DeferredItem<Item> MOONSTONE_BRICK_STAIRS = block(MinecraftPlusModBlocks.MOONSTONE_BRICK_STAIRS);
 	public static final DeferredItem<Item> MOONSTONE_BRICK_WALL = block(MinecraftPlusModBlocks.MOONSTONE_BRICK_WALL);
 	public static final DeferredItem<Item> MOONSTONE_BRICKS = block(MinecraftPlusModBlocks.MOONSTONE_BRICKS);
 	public static final DeferredItem<Item> ORANGE_RUBBER_BLOCK = block(MinecraftPlusModBlocks.ORANGE_RUBBER_BLOCK);
+	public static final DeferredItem<Item> PAN = block(MinecraftPlusModBlocks.PAN);
 	public static final DeferredItem<Item> PINK_RUBBER_BLOCK = block(MinecraftPlusModBlocks.PINK_RUBBER_BLOCK);
 	public static final DeferredItem<Item> POLISHED_MOONSTONE = block(MinecraftPlusModBlocks.POLISHED_MOONSTONE);
 	public static final DeferredItem<Item> POLISHED_MOONSTONE_SLAB = block(MinecraftPlusModBlocks.POLISHED_MOONSTONE_SLAB);
@@ -119,6 +124,7 @@ public class MinecraftPlusModItems {
 	public static final DeferredItem<Item> SMOOTH_BLACK_SANDSTONE = block(MinecraftPlusModBlocks.SMOOTH_BLACK_SANDSTONE);
 	public static final DeferredItem<Item> SMOOTH_BLACK_SANDSTONE_SLAB = block(MinecraftPlusModBlocks.SMOOTH_BLACK_SANDSTONE_SLAB);
 	public static final DeferredItem<Item> SMOOTH_BLACK_SANDSTONE_STAIRS = block(MinecraftPlusModBlocks.SMOOTH_BLACK_SANDSTONE_STAIRS);
+	public static final DeferredItem<Item> SPACE_WARPER = block(MinecraftPlusModBlocks.SPACE_WARPER);
 	public static final DeferredItem<Item> WHITE_RUBBER_BLOCK = block(MinecraftPlusModBlocks.WHITE_RUBBER_BLOCK);
 	public static final DeferredItem<Item> YELLOW_RUBBER_BLOCK = block(MinecraftPlusModBlocks.YELLOW_RUBBER_BLOCK);
 	public static final DeferredItem<Item> BANANA_PEEL = block(MinecraftPlusModBlocks.BANANA_PEEL);

@@ -11,6 +11,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -22,6 +23,7 @@ public class BuiltInRegistries {
 	public static final Registry<Block> BLOCK = create(Registries.BLOCK);
 	public static final Registry<Item> ITEM = create(Registries.ITEM);
 	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = create(Registries.BLOCK_ENTITY_TYPE);
+	public static final Registry<MenuType<?>> MENU = create(Registries.MENU);
 	public static final Registry<EntityType<?>> ENTITY_TYPE = create(Registries.ENTITY_TYPE);
 	public static final Registry<Attribute> ATTRIBUTE = create(Registries.ATTRIBUTE);
 

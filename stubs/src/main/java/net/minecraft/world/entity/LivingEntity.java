@@ -20,15 +20,19 @@ import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.living.LivingShieldBlockEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health;
+	private boolean shieldRaised;
 	@Nullable
 	private DamageSource lastDamageSource;
 
@@ -78,11 +82,25 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
-	/** Server side only: the amount comes off the health of a living entity. */
+	/** Raises or lowers the shield (the stand-in of using a shield item). */
+	public void setShieldRaised(boolean shieldRaised) {
+		this.shieldRaised = shieldRaised;
+	}
+
+	/** Blocking while the shield is raised and a shield is in a hand. */
+	public boolean isBlocking() {
+		return shieldRaised && (getMainHandItem().is(Items.SHIELD) || getItemBySlot(EquipmentSlot.OFFHAND).is(Items.SHIELD));
+	}
+
+	/** Server side only: the amount comes off the health of a living entity; a blocking shield takes a hit that comes from somewhere, and the game bus hears of it. */
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
 		if (level().isClientSide() || isDeadOrDying())
 			return false;
+		if (amount > 0 && isBlocking() && source.getSourcePosition() != null) {
+			NeoForge.EVENT_BUS.post(new LivingShieldBlockEvent(this, source, amount));
+			return false;
+		}
 		lastDamageSource = source;
 		setHealth(health - amount);
 		return true;

@@ -4,16 +4,21 @@ package net.minecraft.world.item;
 import java.util.IdentityHashMap;
 import java.util.Map;
 import java.util.Objects;
+import java.util.function.Consumer;
+
+import javax.annotation.Nullable;
 
 import net.minecraft.core.component.DataComponentMap;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.world.item.component.TooltipDisplay;
 import net.minecraft.world.item.component.UseRemainder;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
@@ -26,9 +31,31 @@ public class Item implements ItemLike {
 	private static final Map<Block, Item> BY_BLOCK = new IdentityHashMap<>();
 	private final DataComponentMap components;
 
+	private final String descriptionId;
+
 	public Item(Item.Properties properties) {
 		Objects.requireNonNull(properties.id, "Item id not set");
 		this.components = properties.components;
+		this.descriptionId = "item." + properties.id.location().getNamespace() + "." + properties.id.location().getPath();
+	}
+
+	/** The translation key of the item's name. */
+	public String getDescriptionId() {
+		return descriptionId;
+	}
+
+	/** Lines the item adds to its tooltip under its name; most items add none. */
+	public void appendHoverText(ItemStack stack, Item.TooltipContext context, TooltipDisplay tooltipDisplay, Consumer<Component> tooltipAdder, TooltipFlag flag) {
+	}
+
+	/** Where a tooltip is shown. */
+	public interface TooltipContext {
+		@Nullable
+		Level level();
+
+		static TooltipContext of(@Nullable Level level) {
+			return () -> level;
+		}
 	}
 
 	public static Item byBlock(Block block) {
@@ -54,7 +81,7 @@ public class Item implements ItemLike {
 	}
 
 	public boolean isFoil(ItemStack stack) {
-		return false;
+		return stack.isEnchanted();
 	}
 
 	/** A food is eaten: the eater is fed and the stack shrinks by one. */

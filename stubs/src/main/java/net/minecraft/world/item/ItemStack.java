@@ -1,19 +1,27 @@
 // Stand-in of Minecraft: a count of an item, with data components over the item's defaults.
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Optional;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.component.TooltipDisplay;
 import net.minecraft.world.item.component.UseRemainder;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.ItemEnchantments;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
@@ -128,6 +136,19 @@ public final class ItemStack {
 		return getMaxDamage() > 0;
 	}
 
+	public int getEnchantmentLevel(Holder<Enchantment> enchantment) {
+		return getOrDefault(DataComponents.ENCHANTMENTS, ItemEnchantments.EMPTY).getLevel(enchantment);
+	}
+
+	/** Puts the enchantment on the stack, keeping a higher level already there. */
+	public void enchant(Holder<Enchantment> enchantment, int level) {
+		set(DataComponents.ENCHANTMENTS, getOrDefault(DataComponents.ENCHANTMENTS, ItemEnchantments.EMPTY).upgrade(enchantment, level));
+	}
+
+	public boolean isEnchanted() {
+		return !getOrDefault(DataComponents.ENCHANTMENTS, ItemEnchantments.EMPTY).isEmpty();
+	}
+
 	public boolean isFoil() {
 		return getItem().isFoil(this);
 	}
@@ -144,6 +165,23 @@ public final class ItemStack {
 		if (remainder == null)
 			return this;
 		return remainder.convertIntoRemainder(this, before.getCount(), entity.hasInfiniteMaterials(), entity::handleExtraItemsCreatedOnUse);
+	}
+
+	public Component getHoverName() {
+		return Component.translatable(getItem().getDescriptionId());
+	}
+
+	/** The name, then the lines the item adds. */
+	public List<Component> getTooltipLines(Item.TooltipContext context, @Nullable Player player, TooltipFlag flag) {
+		List<Component> lines = new ArrayList<>();
+		lines.add(getHoverName());
+		getItem().appendHoverText(this, context, TooltipDisplay.DEFAULT, lines::add, flag);
+		return lines;
+	}
+
+	/** Same count, item and components. */
+	public static boolean matches(ItemStack a, ItemStack b) {
+		return a == b || a.getCount() == b.getCount() && isSameItemSameComponents(a, b);
 	}
 
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {

@@ -23,6 +23,7 @@ public class Items {
 	public static final Item SUGAR = register("sugar", Item::new, new Item.Properties());
 	public static final Item SLIME_BALL = register("slime_ball", Item::new, new Item.Properties());
 	public static final Item ARROW = register("arrow", Item::new, new Item.Properties());
+	public static final Item SHIELD = register("shield", Item::new, new Item.Properties().durability(336));
 	public static final Item NETHERITE_HELMET = register("netherite_helmet", Item::new, new Item.Properties().stacksTo(1).fireResistant());
 	public static final Item NETHERITE_CHESTPLATE = register("netherite_chestplate", Item::new, new Item.Properties().stacksTo(1).fireResistant());
 	public static final Item NETHERITE_LEGGINGS = register("netherite_leggings", Item::new, new Item.Properties().stacksTo(1).fireResistant());

@@ -19,6 +19,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.capabilities.BlockCapability;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.EntityTickEvent;
 
@@ -65,6 +66,12 @@ public abstract class Level implements LevelAccessor {
 	public void setBlockEntity(BlockEntity blockEntity) {
 		blockEntity.setLevel(this);
 		blockEntities.put(blockEntity.getBlockPos(), blockEntity);
+	}
+
+	/** NeoForge: the capability the block entity at this position offers for the context, or null. */
+	@Nullable
+	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
+		return capability.getCapability(this, pos, null, context);
 	}
 
 	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {

@@ -5,9 +5,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
+public class Inventory implements Container {
 	public static final int INVENTORY_SIZE = 36;
 	public final Player player;
 	private final List<ItemStack> items = new ArrayList<>(Collections.nCopies(INVENTORY_SIZE, ItemStack.EMPTY));
@@ -17,16 +19,48 @@ public class Inventory {
 		this.player = player;
 	}
 
+	@Override
 	public int getContainerSize() {
 		return INVENTORY_SIZE;
 	}
 
+	@Override
 	public ItemStack getItem(int slot) {
 		return items.get(slot);
 	}
 
+	@Override
 	public void setItem(int slot, ItemStack stack) {
 		items.set(slot, stack);
+	}
+
+	@Override
+	public boolean isEmpty() {
+		return items.stream().allMatch(ItemStack::isEmpty);
+	}
+
+	@Override
+	public ItemStack removeItem(int slot, int amount) {
+		return ContainerHelper.removeItem(items, slot, amount);
+	}
+
+	@Override
+	public ItemStack removeItemNoUpdate(int slot) {
+		return ContainerHelper.takeItem(items, slot);
+	}
+
+	@Override
+	public void setChanged() {
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public void clearContent() {
+		items.replaceAll(stack -> ItemStack.EMPTY);
 	}
 
 	public ItemStack getSelected() {

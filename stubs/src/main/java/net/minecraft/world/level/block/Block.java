@@ -4,6 +4,8 @@ package net.minecraft.world.level.block;
 import java.util.Objects;
 import java.util.function.Function;
 
+import javax.annotation.Nullable;
+
 import com.mojang.serialization.MapCodec;
 
 import net.minecraft.core.BlockPos;
@@ -16,6 +18,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -73,6 +76,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** Called as a player breaks the block; returns the state that is being broken. */
 	public BlockState playerWillDestroy(Level level, BlockPos pos, BlockState state, Player player) {
 		return state;
+	}
+
+	/** After a player broke the block: it drops its resources. */
+	public void playerDestroy(Level level, Player player, BlockPos pos, BlockState state, @Nullable BlockEntity blockEntity, ItemStack tool) {
+		dropResources(state, level, pos);
 	}
 
 	/** Drops the block's own item at its position. */

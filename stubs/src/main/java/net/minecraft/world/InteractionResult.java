@@ -1,0 +1,7 @@
+// Stand-in of Minecraft: how using something went.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS,
+	PASS
+}
