@@ -17,7 +17,7 @@ import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ActionBlockBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer {
-	private NonNullList<ItemStack> stacks = NonNullList.withSize(1, ItemStack.EMPTY);
+	private final NonNullList<ItemStack> stacks = NonNullList.withSize(1, ItemStack.EMPTY);
 
 	public ActionBlockBlockEntity(BlockPos position, BlockState state) {
 		super(MinecraftPlusModBlockEntities.ACTION_BLOCK.get(), position, state);
@@ -30,7 +30,7 @@ public class ActionBlockBlockEntity extends BaseContainerBlockEntity implements 
 
 	@Override
 	public Component getDefaultName() {
-		return Component.literal("action_block");
+		return Component.literal("Action Block");
 	}
 
 	@Override
@@ -48,23 +48,8 @@ public class ActionBlockBlockEntity extends BaseContainerBlockEntity implements 
 	}
 
 	@Override
-	public Component getDisplayName() {
-		return Component.literal("Action Block");
-	}
-
-	@Override
 	protected NonNullList<ItemStack> getItems() {
 		return this.stacks;
-	}
-
-	@Override
-	protected void setItems(NonNullList<ItemStack> stacks) {
-		this.stacks = stacks;
-	}
-
-	@Override
-	public boolean canPlaceItem(int index, ItemStack stack) {
-		return true;
 	}
 
 	@Override

@@ -22,7 +22,7 @@ import net.minecraft.world.level.block.state.BlockState;
  * the action block that comes out.
  */
 public class ActionContructorBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer {
-	private NonNullList<ItemStack> stacks = NonNullList.withSize(6, ItemStack.EMPTY);
+	private final NonNullList<ItemStack> stacks = NonNullList.withSize(6, ItemStack.EMPTY);
 
 	public ActionContructorBlockEntity(BlockPos position, BlockState state) {
 		super(MinecraftPlusModBlockEntities.ACTION_CONTRUCTOR.get(), position, state);
@@ -35,7 +35,7 @@ public class ActionContructorBlockEntity extends BaseContainerBlockEntity implem
 
 	@Override
 	public Component getDefaultName() {
-		return Component.literal("action_contructor");
+		return Component.literal("Action Contructor");
 	}
 
 	@Override
@@ -49,18 +49,8 @@ public class ActionContructorBlockEntity extends BaseContainerBlockEntity implem
 	}
 
 	@Override
-	public Component getDisplayName() {
-		return Component.literal("Action Contructor");
-	}
-
-	@Override
 	protected NonNullList<ItemStack> getItems() {
 		return this.stacks;
-	}
-
-	@Override
-	protected void setItems(NonNullList<ItemStack> stacks) {
-		this.stacks = stacks;
 	}
 
 	/**

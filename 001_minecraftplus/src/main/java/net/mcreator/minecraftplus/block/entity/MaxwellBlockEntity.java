@@ -17,7 +17,7 @@ import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class MaxwellBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer {
-	private NonNullList<ItemStack> stacks = NonNullList.withSize(1, ItemStack.EMPTY);
+	private final NonNullList<ItemStack> stacks = NonNullList.withSize(1, ItemStack.EMPTY);
 
 	public MaxwellBlockEntity(BlockPos position, BlockState state) {
 		super(MinecraftPlusModBlockEntities.MAXWELL.get(), position, state);
@@ -30,7 +30,7 @@ public class MaxwellBlockEntity extends BaseContainerBlockEntity implements Worl
 
 	@Override
 	public Component getDefaultName() {
-		return Component.literal("maxwell");
+		return Component.literal("Maxwell");
 	}
 
 	@Override
@@ -48,23 +48,8 @@ public class MaxwellBlockEntity extends BaseContainerBlockEntity implements Worl
 	}
 
 	@Override
-	public Component getDisplayName() {
-		return Component.literal("Maxwell");
-	}
-
-	@Override
 	protected NonNullList<ItemStack> getItems() {
 		return this.stacks;
-	}
-
-	@Override
-	protected void setItems(NonNullList<ItemStack> stacks) {
-		this.stacks = stacks;
-	}
-
-	@Override
-	public boolean canPlaceItem(int index, ItemStack stack) {
-		return true;
 	}
 
 	@Override

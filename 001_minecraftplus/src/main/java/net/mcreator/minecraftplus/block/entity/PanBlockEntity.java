@@ -18,7 +18,7 @@ import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class PanBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer {
-	private NonNullList<ItemStack> stacks = NonNullList.withSize(1, ItemStack.EMPTY);
+	private final NonNullList<ItemStack> stacks = NonNullList.withSize(1, ItemStack.EMPTY);
 
 	public PanBlockEntity(BlockPos position, BlockState state) {
 		super(MinecraftPlusModBlockEntities.PAN.get(), position, state);
@@ -31,7 +31,7 @@ public class PanBlockEntity extends BaseContainerBlockEntity implements WorldlyC
 
 	@Override
 	public Component getDefaultName() {
-		return Component.literal("pan");
+		return Component.literal("Pan");
 	}
 
 	@Override
@@ -45,23 +45,8 @@ public class PanBlockEntity extends BaseContainerBlockEntity implements WorldlyC
 	}
 
 	@Override
-	public Component getDisplayName() {
-		return Component.literal("Pan");
-	}
-
-	@Override
 	protected NonNullList<ItemStack> getItems() {
 		return this.stacks;
-	}
-
-	@Override
-	protected void setItems(NonNullList<ItemStack> stacks) {
-		this.stacks = stacks;
-	}
-
-	@Override
-	public boolean canPlaceItem(int index, ItemStack stack) {
-		return true;
 	}
 
 	@Override

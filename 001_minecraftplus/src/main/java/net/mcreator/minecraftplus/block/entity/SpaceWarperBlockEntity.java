@@ -22,7 +22,7 @@ import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class SpaceWarperBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer {
-	private NonNullList<ItemStack> stacks = NonNullList.withSize(1, ItemStack.EMPTY);
+	private final NonNullList<ItemStack> stacks = NonNullList.withSize(1, ItemStack.EMPTY);
 
 	public SpaceWarperBlockEntity(BlockPos position, BlockState state) {
 		super(MinecraftPlusModBlockEntities.SPACE_WARPER.get(), position, state);
@@ -35,7 +35,7 @@ public class SpaceWarperBlockEntity extends BaseContainerBlockEntity implements 
 
 	@Override
 	public Component getDefaultName() {
-		return Component.literal("space_warper");
+		return Component.literal("Space Warper");
 	}
 
 	@Override
@@ -54,23 +54,8 @@ public class SpaceWarperBlockEntity extends BaseContainerBlockEntity implements 
 	}
 
 	@Override
-	public Component getDisplayName() {
-		return Component.literal("Space Warper");
-	}
-
-	@Override
 	protected NonNullList<ItemStack> getItems() {
 		return this.stacks;
-	}
-
-	@Override
-	protected void setItems(NonNullList<ItemStack> stacks) {
-		this.stacks = stacks;
-	}
-
-	@Override
-	public boolean canPlaceItem(int index, ItemStack stack) {
-		return true;
 	}
 
 	@Override

@@ -22,8 +22,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 
 	protected abstract NonNullList<ItemStack> getItems();
 
-	protected abstract void setItems(NonNullList<ItemStack> items);
-
 	protected abstract Component getDefaultName();
 
 	@Nullable
