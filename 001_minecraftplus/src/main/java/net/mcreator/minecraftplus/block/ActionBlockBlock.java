@@ -53,8 +53,8 @@ public class ActionBlockBlock extends Block implements EntityBlock {
 
 	@Override
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
-		// Faces away from the placing player, the way they look.
-		return super.getStateForPlacement(context).setValue(FACING, context.getHorizontalDirection());
+		// Faces the placing player, against the way they look, as AcornBlock does.
+		return super.getStateForPlacement(context).setValue(FACING, context.getHorizontalDirection().getOpposite());
 	}
 
 	@Override

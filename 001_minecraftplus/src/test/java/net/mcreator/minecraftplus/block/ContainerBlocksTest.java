@@ -65,7 +65,7 @@ class ContainerBlocksTest {
 		ServerLevel level = new ServerLevel(server, Level.OVERWORLD);
 		BlockPos pos = new BlockPos(1, 64, 1);
 		ServerPlayer player = placeSprintBlock(level, pos, 180f);
-		assertEquals(Direction.NORTH, level.getBlockState(pos).getValue(ActionBlockBlock.FACING));
+		assertEquals(Direction.SOUTH, level.getBlockState(pos).getValue(ActionBlockBlock.FACING));
 		assertTrue(player.gameMode.destroyBlock(pos));
 		assertTrue(level.getBlockState(pos).isAir());
 		List<Entity> drops = level.getEntities();
@@ -76,19 +76,20 @@ class ContainerBlocksTest {
 	}
 
 	@Test
-	void anEntityOnASprintActionBlockIsPushedAgainstItsFacing() {
+	void anEntityOnASprintActionBlockIsPushedTheWayItsPlacerLooked() {
 		ServerLevel level = new ServerLevel(server, Level.OVERWORLD);
 		placeSprintBlock(level, new BlockPos(0, 63, 0), 180f);
-		placeSprintBlock(level, new BlockPos(4, 63, 0), 90f);
+		placeSprintBlock(level, new BlockPos(4, 63, 0), 270f);
+		assertEquals(Direction.WEST, level.getBlockState(new BlockPos(4, 63, 0)).getValue(ActionBlockBlock.FACING));
 		ItemEntity north = new ItemEntity(level, 0.5, 64, 0.5, new ItemStack(Items.SUGAR));
-		ItemEntity west = new ItemEntity(level, 4.5, 64, 0.5, new ItemStack(Items.SUGAR));
+		ItemEntity east = new ItemEntity(level, 4.5, 64, 0.5, new ItemStack(Items.SUGAR));
 		level.addFreshEntity(north);
-		level.addFreshEntity(west);
+		level.addFreshEntity(east);
 		level.tick();
-		assertEquals(0.5 + 1.4, north.getZ(), 1e-9);
+		assertEquals(0.5 - 1.4, north.getZ(), 1e-9);
 		assertEquals(0.5, north.getX(), 1e-9);
-		assertEquals(4.5 + 1.4, west.getX(), 1e-9);
-		assertEquals(0.5, west.getZ(), 1e-9);
+		assertEquals(4.5 + 1.4, east.getX(), 1e-9);
+		assertEquals(0.5, east.getZ(), 1e-9);
 	}
 
 	@Test
