@@ -25,10 +25,6 @@ public enum Direction {
 		return axis;
 	}
 
-	public AxisDirection getAxisDirection() {
-		return axisDirection;
-	}
-
 	public int getStepX() {
 		return stepX;
 	}

@@ -5,14 +5,9 @@ import java.util.Optional;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagKey;
 
 public interface Holder<T> {
 	T value();
-
-	default boolean is(TagKey<T> tag) {
-		return false;
-	}
 
 	default boolean is(ResourceKey<T> key) {
 		return unwrapKey().map(k -> k == key).orElse(false);
@@ -30,14 +25,12 @@ public interface Holder<T> {
 		return () -> value;
 	}
 
-	/** A registered entry: its key, its registry and, once bound, its value. */
+	/** A registered entry: its key and, once bound, its value. */
 	class Reference<T> implements Holder<T> {
-		private final Registry<T> registry;
 		private final ResourceKey<T> key;
 		private T value;
 
-		Reference(Registry<T> registry, ResourceKey<T> key, T value) {
-			this.registry = registry;
+		Reference(ResourceKey<T> key, T value) {
 			this.key = key;
 			this.value = value;
 		}
@@ -51,11 +44,6 @@ public interface Holder<T> {
 
 		public ResourceKey<T> key() {
 			return key;
-		}
-
-		@Override
-		public boolean is(TagKey<T> tag) {
-			return registry.isInTag(tag, key.location());
 		}
 
 		@Override

@@ -44,7 +44,7 @@ public class Registry<T> implements Iterable<T> {
 	public <V extends T> V register(ResourceLocation id, V value) {
 		if (byLocation.containsKey(id))
 			throw new IllegalStateException("Duplicate registration " + id + " in " + key.location());
-		Holder.Reference<T> holder = new Holder.Reference<>(this, ResourceKey.create(key, id), value);
+		Holder.Reference<T> holder = new Holder.Reference<>(ResourceKey.create(key, id), value);
 		byLocation.put(id, holder);
 		byValue.put(value, holder);
 		return value;
@@ -55,17 +55,9 @@ public class Registry<T> implements Iterable<T> {
 		return holder == null ? null : holder.value();
 	}
 
-	public T getValue(ResourceKey<T> id) {
-		return getValue(id.location());
-	}
-
 	public ResourceLocation getKey(T value) {
 		Holder.Reference<T> holder = byValue.get(value);
 		return holder == null ? null : holder.key().location();
-	}
-
-	public Optional<ResourceKey<T>> getResourceKey(T value) {
-		return Optional.ofNullable(byValue.get(value)).map(Holder.Reference::key);
 	}
 
 	public Optional<Holder.Reference<T>> get(ResourceLocation id) {
@@ -91,10 +83,6 @@ public class Registry<T> implements Iterable<T> {
 
 	public Set<ResourceLocation> keySet() {
 		return Collections.unmodifiableSet(byLocation.keySet());
-	}
-
-	public int size() {
-		return byLocation.size();
 	}
 
 	public Stream<T> stream() {

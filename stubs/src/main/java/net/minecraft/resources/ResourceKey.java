@@ -37,10 +37,6 @@ public final class ResourceKey<T> {
 		return registryName;
 	}
 
-	public <E> boolean isFor(ResourceKey<? extends Registry<E>> registryKey) {
-		return registryName.equals(registryKey.location());
-	}
-
 	@Override
 	public String toString() {
 		return "ResourceKey[" + registryName + " / " + location + "]";

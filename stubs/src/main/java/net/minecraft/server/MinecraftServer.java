@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: the game server, holding a level per dimension, its registries, rules and players.
+// Stand-in of Minecraft: the game server, holding a level per dimension, its registries and players.
 package net.minecraft.server;
 
 import java.util.ArrayList;
@@ -15,14 +15,12 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.VillagerTradingManager;
 
 public class MinecraftServer {
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	private final GameRules gameRules = new GameRules();
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final Commands commands;
@@ -50,20 +48,12 @@ public class MinecraftServer {
 		return levels.get(dimension);
 	}
 
-	public Iterable<ServerLevel> getAllLevels() {
-		return levels.values();
-	}
-
 	public ServerAdvancementManager getAdvancements() {
 		return advancements;
 	}
 
 	public Commands getCommands() {
 		return commands;
-	}
-
-	public GameRules getGameRules() {
-		return gameRules;
 	}
 
 	public List<ServerPlayer> getPlayers() {

@@ -7,8 +7,4 @@ public record SoundEvent(ResourceLocation location, float range, boolean variabl
 	public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
 		return new SoundEvent(location, 16f, true);
 	}
-
-	public static SoundEvent createFixedRangeEvent(ResourceLocation location, float range) {
-		return new SoundEvent(location, range, false);
-	}
 }

@@ -7,14 +7,10 @@ import net.minecraft.world.item.ItemStack;
 public interface Container {
 	int getContainerSize();
 
-	boolean isEmpty();
-
 	ItemStack getItem(int slot);
 
 	/** Splits up to amount off the stack in the slot and returns it. */
 	ItemStack removeItem(int slot, int amount);
-
-	ItemStack removeItemNoUpdate(int slot);
 
 	void setItem(int slot, ItemStack stack);
 
@@ -33,6 +29,4 @@ public interface Container {
 	default boolean canPlaceItem(int slot, ItemStack stack) {
 		return true;
 	}
-
-	void clearContent();
 }

@@ -21,11 +21,6 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
-	public boolean isEmpty() {
-		return items.stream().allMatch(ItemStack::isEmpty);
-	}
-
-	@Override
 	public ItemStack getItem(int slot) {
 		return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.EMPTY;
 	}
@@ -36,11 +31,6 @@ public class SimpleContainer implements Container {
 		if (!taken.isEmpty())
 			setChanged();
 		return taken;
-	}
-
-	@Override
-	public ItemStack removeItemNoUpdate(int slot) {
-		return ContainerHelper.takeItem(items, slot);
 	}
 
 	@Override
@@ -58,10 +48,5 @@ public class SimpleContainer implements Container {
 	@Override
 	public boolean stillValid(Player player) {
 		return true;
-	}
-
-	@Override
-	public void clearContent() {
-		items.replaceAll(stack -> ItemStack.EMPTY);
 	}
 }

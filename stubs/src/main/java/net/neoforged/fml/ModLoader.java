@@ -48,7 +48,6 @@ public final class ModLoader {
 	private final Class<?> modClass;
 	private final Dist dist;
 	private final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
-	private final Object mod;
 
 	/** Loads the mod whose main class is given, as a client or a dedicated server; later calls hand back the same load. */
 	public static synchronized ModLoader load(Class<?> modClass, Dist dist) {
@@ -66,7 +65,7 @@ public final class ModLoader {
 		this.dist = dist;
 		Bootstrap.bootStrap();
 		try {
-			this.mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
+			modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		} catch (InvocationTargetException e) {
 			throw rethrow(e.getCause());
 		} catch (ReflectiveOperationException e) {
@@ -85,18 +84,6 @@ public final class ModLoader {
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(minecraft.getEntityModels()));
 			modBus.post(new RegisterMenuScreensEvent());
 		}
-	}
-
-	public Dist getDist() {
-		return dist;
-	}
-
-	public IEventBus getModBus() {
-		return modBus;
-	}
-
-	public Object getMod() {
-		return mod;
 	}
 
 	/** Starts a server for the loaded mod. */

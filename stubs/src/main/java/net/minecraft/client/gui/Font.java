@@ -1,4 +1,4 @@
-// Stand-in of Minecraft: the font text is drawn with; this stand-in draws nothing, so it only has a line height.
+// Stand-in of Minecraft: the font text is drawn with; this stand-in draws nothing, so it holds nothing.
 package net.minecraft.client.gui;
 
 public class Font {

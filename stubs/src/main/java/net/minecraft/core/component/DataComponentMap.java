@@ -15,10 +15,6 @@ public class DataComponentMap {
 		return (T) values.get(type);
 	}
 
-	public boolean has(DataComponentType<?> type) {
-		return values.containsKey(type);
-	}
-
 	public <T> void set(DataComponentType<T> type, @Nullable T value) {
 		if (value == null)
 			values.remove(type);

@@ -28,10 +28,6 @@ public final class Component {
 		return new Component(key, true, args);
 	}
 
-	public static Component empty() {
-		return literal("");
-	}
-
 	/** The text; a translation key reads from assets/NAMESPACE/lang/en_us.json, NAMESPACE being its second part, or stays the key. */
 	public String getString() {
 		if (!translatable)

@@ -14,7 +14,6 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private boolean shiftKeyDown;
-	private boolean removed;
 	private final CompoundTag persistentData = new CompoundTag();
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -64,20 +63,8 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
-	public float getYRot() {
-		return yRot;
-	}
-
 	public void setYRot(float yRot) {
 		this.yRot = yRot;
-	}
-
-	public float getXRot() {
-		return xRot;
-	}
-
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
 	}
 
 	/** The unit vector the entity looks along, from its pitch and yaw. */
@@ -105,14 +92,6 @@ public abstract class Entity {
 
 	public boolean hurt(DamageSource source, float amount) {
 		return false;
-	}
-
-	public boolean isRemoved() {
-		return removed;
-	}
-
-	public void discard() {
-		removed = true;
 	}
 
 	/** One tick: the entity moves by its movement. */

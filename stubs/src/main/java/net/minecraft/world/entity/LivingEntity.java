@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -62,10 +61,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) getAttributeValue(Attributes.MAX_HEALTH);
 	}
 
-	public float getScale() {
-		return (float) getAttributeValue(Attributes.SCALE);
-	}
-
 	public float getHealth() {
 		return health;
 	}
@@ -98,7 +93,7 @@ public abstract class LivingEntity extends Entity {
 		if (level().isClientSide() || isDeadOrDying())
 			return false;
 		if (amount > 0 && isBlocking() && source.getSourcePosition() != null) {
-			NeoForge.EVENT_BUS.post(new LivingShieldBlockEvent(this, source, amount));
+			NeoForge.EVENT_BUS.post(new LivingShieldBlockEvent(this, source));
 			return false;
 		}
 		lastDamageSource = source;
@@ -166,10 +161,6 @@ public abstract class LivingEntity extends Entity {
 	@Nullable
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
 		return activeEffects.get(effect.value());
-	}
-
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return activeEffects.values();
 	}
 
 	public boolean removeEffect(Holder<MobEffect> effect) {

@@ -14,10 +14,6 @@ public class BlockItem extends Item {
 		registerBlockItem(block, this);
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	/** Places the block where the context says, in the state the block chooses, and uses up one item. */
 	public boolean place(BlockPlaceContext context) {
 		BlockState state = block.getStateForPlacement(context);

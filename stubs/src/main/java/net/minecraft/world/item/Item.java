@@ -50,11 +50,9 @@ public class Item implements ItemLike {
 
 	/** Where a tooltip is shown. */
 	public interface TooltipContext {
-		@Nullable
-		Level level();
-
 		static TooltipContext of(@Nullable Level level) {
-			return () -> level;
+			return new TooltipContext() {
+			};
 		}
 	}
 
@@ -74,10 +72,6 @@ public class Item implements ItemLike {
 	@Override
 	public Item asItem() {
 		return this;
-	}
-
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
 	}
 
 	public boolean isFoil(ItemStack stack) {

@@ -120,20 +120,12 @@ public final class ItemStack {
 		patch.put(type, Optional.ofNullable(value));
 	}
 
-	public void remove(DataComponentType<?> type) {
-		set(type, null);
-	}
-
 	public int getMaxStackSize() {
 		return getOrDefault(DataComponents.MAX_STACK_SIZE, 1);
 	}
 
 	public int getMaxDamage() {
 		return getOrDefault(DataComponents.MAX_DAMAGE, 0);
-	}
-
-	public boolean isDamageableItem() {
-		return getMaxDamage() > 0;
 	}
 
 	public int getEnchantmentLevel(Holder<Enchantment> enchantment) {

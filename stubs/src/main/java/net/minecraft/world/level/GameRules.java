@@ -10,9 +10,8 @@ public class GameRules {
 	private final Map<Key<?>, Value<?>> rules = new LinkedHashMap<>();
 
 	public static <T extends Value<T>> Key<T> register(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name, category);
-		if (TYPES.putIfAbsent(key, type) != null)
-			throw new IllegalStateException("Duplicate game rule registration for " + name);
+		Key<T> key = new Key<>(name);
+		TYPES.put(key, type);
 		return key;
 	}
 
@@ -36,19 +35,13 @@ public class GameRules {
 
 	public static final class Key<T extends Value<T>> {
 		private final String id;
-		private final Category category;
 
-		Key(String id, Category category) {
+		Key(String id) {
 			this.id = id;
-			this.category = category;
 		}
 
 		public String getId() {
 			return id;
-		}
-
-		public Category getCategory() {
-			return category;
 		}
 	}
 
@@ -68,7 +61,7 @@ public class GameRules {
 	}
 
 	public static class BooleanValue extends Value<BooleanValue> {
-		private boolean value;
+		private final boolean value;
 
 		BooleanValue(boolean value) {
 			this.value = value;
@@ -80,10 +73,6 @@ public class GameRules {
 
 		public boolean get() {
 			return value;
-		}
-
-		public void set(boolean value) {
-			this.value = value;
 		}
 	}
 }

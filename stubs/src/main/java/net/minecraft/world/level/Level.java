@@ -91,10 +91,7 @@ public abstract class Level implements LevelAccessor {
 		Block block = state.getBlock();
 		if (old.getBlock() != block)
 			blockEntities.remove(pos);
-		BlockEntity blockEntity = blockEntities.get(pos);
-		if (blockEntity != null)
-			blockEntity.setBlockState(state);
-		else if (block instanceof EntityBlock entityBlock) {
+		if (!blockEntities.containsKey(pos) && block instanceof EntityBlock entityBlock) {
 			BlockEntity created = entityBlock.newBlockEntity(pos, state);
 			if (created != null)
 				setBlockEntity(created);
@@ -125,11 +122,8 @@ public abstract class Level implements LevelAccessor {
 	/** One game tick: each entity gets its tick event on the game bus, then moves. */
 	public void tick() {
 		for (Entity entity : new ArrayList<>(entities)) {
-			if (entity.isRemoved())
-				continue;
 			NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(entity));
 			entity.tick();
 		}
-		entities.removeIf(Entity::isRemoved);
 	}
 }

@@ -25,10 +25,6 @@ public class Vec3 {
 		return z;
 	}
 
-	public Vec3 add(double dx, double dy, double dz) {
-		return new Vec3(x + dx, y + dy, z + dz);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof Vec3 v && v.x == x && v.y == y && v.z == z;

@@ -9,7 +9,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagKey;
 
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	protected final ResourceKey<R> key;
@@ -40,21 +39,8 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return value();
 	}
 
-	public boolean isBound() {
-		return registry().containsKey(key.location());
-	}
-
 	public ResourceLocation getId() {
 		return key.location();
-	}
-
-	public ResourceKey<R> getKey() {
-		return key;
-	}
-
-	@Override
-	public boolean is(TagKey<R> tag) {
-		return registry().isInTag(tag, key.location());
 	}
 
 	@Override

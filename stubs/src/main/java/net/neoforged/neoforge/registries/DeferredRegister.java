@@ -8,12 +8,10 @@ import java.util.Map;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -80,10 +78,6 @@ public class DeferredRegister<T> {
 		return Collections.unmodifiableSet(entries.keySet());
 	}
 
-	public String getNamespace() {
-		return namespace;
-	}
-
 	/** Blocks, each given its id in its properties. */
 	public static class Blocks extends DeferredRegister<Block> {
 		protected Blocks(String namespace) {
@@ -93,10 +87,6 @@ public class DeferredRegister<T> {
 		@SuppressWarnings("unchecked")
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> factory, BlockBehaviour.Properties properties) {
 			return (DeferredBlock<B>) register(name, id -> factory.apply(properties.setId(ResourceKey.create(Registries.BLOCK, id))));
-		}
-
-		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
-			return registerBlock(name, factory, BlockBehaviour.Properties.of());
 		}
 
 		@Override
@@ -115,16 +105,6 @@ public class DeferredRegister<T> {
 		@SuppressWarnings("unchecked")
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory, Item.Properties properties) {
 			return (DeferredItem<I>) register(name, id -> factory.apply(properties.setId(ResourceKey.create(Registries.ITEM, id))));
-		}
-
-		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory) {
-			return registerItem(name, factory, new Item.Properties());
-		}
-
-		/** A block item under the block's own name. */
-		public DeferredItem<BlockItem> registerSimpleBlockItem(Holder<Block> block) {
-			String name = block.unwrapKey().orElseThrow().location().getPath();
-			return registerItem(name, properties -> new BlockItem(block.value(), properties));
 		}
 
 		@Override

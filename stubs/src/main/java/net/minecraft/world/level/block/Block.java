@@ -39,7 +39,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public static <B extends Block> MapCodec<B> simpleCodec(Function<BlockBehaviour.Properties, B> factory) {
-		return new MapCodec<>(properties -> factory.apply((BlockBehaviour.Properties) properties));
+		return new MapCodec<>();
 	}
 
 	protected MapCodec<? extends Block> codec() {

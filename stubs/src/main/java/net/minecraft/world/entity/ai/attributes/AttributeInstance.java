@@ -1,7 +1,6 @@
 // Stand-in of Minecraft: an entity's value of one attribute: a base value and the modifiers on it.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -16,10 +15,6 @@ public class AttributeInstance {
 	public AttributeInstance(Holder<Attribute> attribute) {
 		this.attribute = attribute;
 		this.baseValue = attribute.value().getDefaultValue();
-	}
-
-	public Holder<Attribute> getAttribute() {
-		return attribute;
 	}
 
 	public double getBaseValue() {
@@ -41,14 +36,6 @@ public class AttributeInstance {
 
 	public void removeModifier(ResourceLocation id) {
 		modifiers.remove(id);
-	}
-
-	public boolean hasModifier(ResourceLocation id) {
-		return modifiers.containsKey(id);
-	}
-
-	public Collection<AttributeModifier> getModifiers() {
-		return modifiers.values();
 	}
 
 	/** Base plus the added values, plus the multiples of that, times each total multiplier, kept in range. */

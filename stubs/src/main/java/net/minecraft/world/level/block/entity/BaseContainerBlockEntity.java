@@ -39,11 +39,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	}
 
 	@Override
-	public boolean isEmpty() {
-		return getItems().stream().allMatch(ItemStack::isEmpty);
-	}
-
-	@Override
 	public ItemStack getItem(int slot) {
 		return getItems().get(slot);
 	}
@@ -54,11 +49,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 		if (!taken.isEmpty())
 			setChanged();
 		return taken;
-	}
-
-	@Override
-	public ItemStack removeItemNoUpdate(int slot) {
-		return ContainerHelper.takeItem(getItems(), slot);
 	}
 
 	@Override
@@ -73,10 +63,5 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	@Override
 	public boolean stillValid(Player player) {
 		return level != null && level.getBlockEntity(worldPosition) == this;
-	}
-
-	@Override
-	public void clearContent() {
-		getItems().clear();
 	}
 }

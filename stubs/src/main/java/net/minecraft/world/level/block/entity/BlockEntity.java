@@ -9,14 +9,12 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected final BlockPos worldPosition;
-	private BlockState blockState;
 	protected Level level;
 	private final CompoundTag persistentData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
 		this.worldPosition = pos;
-		this.blockState = state;
 	}
 
 	public BlockEntityType<?> getType() {
@@ -25,18 +23,6 @@ public abstract class BlockEntity {
 
 	public BlockPos getBlockPos() {
 		return worldPosition;
-	}
-
-	public BlockState getBlockState() {
-		return blockState;
-	}
-
-	public void setBlockState(BlockState state) {
-		this.blockState = state;
-	}
-
-	public Level getLevel() {
-		return level;
 	}
 
 	public void setLevel(Level level) {

@@ -1,27 +1,12 @@
-// Stand-in of Minecraft: a kind of block entity and the blocks that may hold it.
+// Stand-in of Minecraft: a kind of block entity; the block makes its block entity itself, so the type keeps neither its factory nor its blocks.
 package net.minecraft.world.level.block.entity;
-
-import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
-	private final BlockEntitySupplier<? extends T> factory;
-	private final Set<Block> validBlocks;
-
 	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
-		this.factory = factory;
-		this.validBlocks = Set.of(validBlocks);
-	}
-
-	public T create(BlockPos pos, BlockState state) {
-		return factory.create(pos, state);
-	}
-
-	public boolean isValid(BlockState state) {
-		return validBlocks.contains(state.getBlock());
 	}
 
 	@FunctionalInterface

@@ -16,8 +16,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.phys.BlockHitResult;
@@ -48,14 +46,6 @@ public class BlockState {
 
 	public boolean isAir() {
 		return owner == Blocks.AIR;
-	}
-
-	public Map<Property<?>, Comparable<?>> getValues() {
-		return values;
-	}
-
-	public boolean hasProperty(Property<?> property) {
-		return values.containsKey(property);
 	}
 
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
@@ -95,32 +85,8 @@ public class BlockState {
 		return owner.properties().lightEmission.applyAsInt(this);
 	}
 
-	public boolean canOcclude() {
-		return owner.properties().canOcclude;
-	}
-
 	public boolean isRedstoneConductor(BlockGetter level, BlockPos pos) {
 		return owner.properties().isRedstoneConductor.test(this, level, pos);
-	}
-
-	public boolean requiresCorrectToolForDrops() {
-		return owner.properties().requiresCorrectToolForDrops;
-	}
-
-	public float getDestroySpeed(BlockGetter level, BlockPos pos) {
-		return owner.properties().destroyTime;
-	}
-
-	public SoundType getSoundType() {
-		return owner.properties().soundType;
-	}
-
-	public NoteBlockInstrument instrument() {
-		return owner.properties().instrument;
-	}
-
-	public boolean hasDynamicShape() {
-		return owner.properties().dynamicShape;
 	}
 
 	public MapColor getMapColor(BlockGetter level, BlockPos pos) {
@@ -133,10 +99,6 @@ public class BlockState {
 
 	public VoxelShape getShape(BlockGetter level, BlockPos pos, CollisionContext context) {
 		return owner.getShape(this, level, pos, context);
-	}
-
-	public VoxelShape getCollisionShape(BlockGetter level, BlockPos pos) {
-		return owner.getCollisionShape(this, level, pos, CollisionContext.empty());
 	}
 
 	public VoxelShape getVisualShape(BlockGetter level, BlockPos pos, CollisionContext context) {

@@ -41,16 +41,8 @@ public class StateDefinition<O, S> {
 		return possibleStates.get(0);
 	}
 
-	public List<S> getPossibleStates() {
-		return possibleStates;
-	}
-
 	public Property<?> getProperty(String name) {
 		return propertiesByName.get(name);
-	}
-
-	public java.util.Collection<Property<?>> getProperties() {
-		return propertiesByName.values();
 	}
 
 	/** The state with exactly these property values. */

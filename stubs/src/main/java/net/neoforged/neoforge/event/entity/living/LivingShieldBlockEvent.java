@@ -8,12 +8,10 @@ import net.neoforged.bus.api.Event;
 public class LivingShieldBlockEvent extends Event {
 	private final LivingEntity entity;
 	private final DamageSource source;
-	private final float blockedDamage;
 
-	public LivingShieldBlockEvent(LivingEntity entity, DamageSource source, float blockedDamage) {
+	public LivingShieldBlockEvent(LivingEntity entity, DamageSource source) {
 		this.entity = entity;
 		this.source = source;
-		this.blockedDamage = blockedDamage;
 	}
 
 	public LivingEntity getEntity() {
@@ -22,9 +20,5 @@ public class LivingShieldBlockEvent extends Event {
 
 	public DamageSource getDamageSource() {
 		return source;
-	}
-
-	public float getBlockedDamage() {
-		return blockedDamage;
 	}
 }
