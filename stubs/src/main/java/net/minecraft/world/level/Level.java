@@ -13,7 +13,9 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.Container;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -78,7 +80,7 @@ public abstract class Level implements LevelAccessor {
 		return setBlock(pos, state, 3);
 	}
 
-	/** Sets the state; a new block that holds a block entity gets a fresh one, a changed block loses the old. */
+	/** Sets the state; a new block that holds a block entity gets a fresh one, a changed block loses the old, whose container contents drop. */
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		BlockState old = getBlockState(pos);
@@ -89,8 +91,10 @@ public abstract class Level implements LevelAccessor {
 		else
 			blocks.put(pos, state);
 		Block block = state.getBlock();
-		if (old.getBlock() != block)
-			blockEntities.remove(pos);
+		if (old.getBlock() != block && blockEntities.remove(pos) instanceof Container contents && !isClientSide)
+			for (int slot = 0; slot < contents.getContainerSize(); slot++)
+				if (!contents.getItem(slot).isEmpty())
+					addFreshEntity(new ItemEntity(this, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, contents.removeItem(slot, contents.getItem(slot).getCount())));
 		if (!blockEntities.containsKey(pos) && block instanceof EntityBlock entityBlock) {
 			BlockEntity created = entityBlock.newBlockEntity(pos, state);
 			if (created != null)

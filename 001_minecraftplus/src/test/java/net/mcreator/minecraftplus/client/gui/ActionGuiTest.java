@@ -24,6 +24,7 @@ import net.minecraft.core.component.DataComponents;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
@@ -136,6 +137,11 @@ class ActionGuiTest {
 		assertTrue(made.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBooleanOr("hasSprint", false));
 		assertSidesAgree();
 		assertEquals(List.of(made.getHoverName().getString() + "\n§7Sprint: §7true\n§7Bounce: §7false\n§7Direction: §7false"), tooltipsOver(5));
+		// Broken, the constructor drops what its slots hold beside itself.
+		assertTrue(player.gameMode.destroyBlock(new BlockPos(3, 64, 3)));
+		List<ItemStack> drops = server.overworld().getEntities().stream().map(e -> ((ItemEntity) e).getItem()).toList();
+		assertEquals(List.of("1 minecraft_plus:action_block", "1 minecraft_plus:action_block", "1 minecraft_plus:action_contructor"), drops.stream().map(ItemStack::toString).toList());
+		assertTrue(drops.get(1).get(DataComponents.CUSTOM_DATA).copyTag().getBooleanOr("hasSprint", false));
 	}
 
 	@Test
