@@ -4,7 +4,6 @@ import net.mcreator.minecraftplus.init.MinecraftPlusModItems;
 import net.mcreator.minecraftplus.init.MinecraftPlusModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -23,75 +22,75 @@ public class ActionCreateBtnClickedProcedure {
 		// fires per click. A non-player, or any other open menu, reads every slot as empty and
 		// nothing happens.
 		if ((((entity instanceof Player _plr
-				? _plr.containerMenu instanceof MinecraftPlusModMenus.MenuAccessor _slots ? ((Slot) _slots.getSlots().get(Integer.valueOf(0))).getItem() : ItemStack.EMPTY
+				? _plr.containerMenu instanceof MinecraftPlusModMenus.MenuAccessor _slots ? _slots.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY
 				: ItemStack.EMPTY)).getItem() == MinecraftPlusModItems.REDSTONE_ACTION.get()
 				&& (((entity instanceof Player _plr
-						? _plr.containerMenu instanceof MinecraftPlusModMenus.MenuAccessor _slots ? ((Slot) _slots.getSlots().get(Integer.valueOf(1))).getItem() : ItemStack.EMPTY
+						? _plr.containerMenu instanceof MinecraftPlusModMenus.MenuAccessor _slots ? _slots.getSlots().get(Integer.valueOf(1)).getItem() : ItemStack.EMPTY
 						: ItemStack.EMPTY)).getItem() == Items.SUGAR && getAmountInGUISlot(entity, 2) < 16)
 				&& ((((entity instanceof Player _plr
-						? _plr.containerMenu instanceof MinecraftPlusModMenus.MenuAccessor _slots ? ((Slot) _slots.getSlots().get(Integer.valueOf(2))).getItem() : ItemStack.EMPTY
+						? _plr.containerMenu instanceof MinecraftPlusModMenus.MenuAccessor _slots ? _slots.getSlots().get(Integer.valueOf(2)).getItem() : ItemStack.EMPTY
 						: ItemStack.EMPTY)).getItem() == MinecraftPlusModItems.SPRINT_REDSTONE_ACTION.get()
 						|| ((entity instanceof Player _plr
-								? _plr.containerMenu instanceof MinecraftPlusModMenus.MenuAccessor _slots ? ((Slot) _slots.getSlots().get(Integer.valueOf(2))).getItem() : ItemStack.EMPTY
+								? _plr.containerMenu instanceof MinecraftPlusModMenus.MenuAccessor _slots ? _slots.getSlots().get(Integer.valueOf(2)).getItem() : ItemStack.EMPTY
 								: ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()))
 				&& entity instanceof Player _player && _player.containerMenu instanceof MinecraftPlusModMenus.MenuAccessor _current)) {
 			// Takes one item from each input slot.
 			MinecraftPlusModMenus.MenuAccessor _s = _current;
-			((Slot) _s.getSlots().get(0)).remove(1);
-			((Slot) _s.getSlots().get(1)).remove(1);
+			_s.getSlots().get(0).remove(1);
+			_s.getSlots().get(1).remove(1);
 			{
 				ItemStack _setstack = new ItemStack(MinecraftPlusModItems.SPRINT_REDSTONE_ACTION.get()).copy();
 				// The count is read before the stack is replaced: 3 in the output becomes 4, and
 				// an empty slot (count 0) becomes 1.
-				_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
-				((Slot) _s.getSlots().get(2)).set(_setstack);
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
+				_s.getSlots().get(2).set(_setstack);
 			}
 			// Sends the changed slots to the client.
 			_player.containerMenu.broadcastChanges();
 		}
 		if ((((entity instanceof Player _plr
-				? _plr.containerMenu instanceof MinecraftPlusModMenus.MenuAccessor _slots ? ((Slot) _slots.getSlots().get(Integer.valueOf(0))).getItem() : ItemStack.EMPTY
+				? _plr.containerMenu instanceof MinecraftPlusModMenus.MenuAccessor _slots ? _slots.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY
 				: ItemStack.EMPTY)).getItem() == MinecraftPlusModItems.REDSTONE_ACTION.get()
 				&& (((entity instanceof Player _plr
-						? _plr.containerMenu instanceof MinecraftPlusModMenus.MenuAccessor _slots ? ((Slot) _slots.getSlots().get(Integer.valueOf(1))).getItem() : ItemStack.EMPTY
+						? _plr.containerMenu instanceof MinecraftPlusModMenus.MenuAccessor _slots ? _slots.getSlots().get(Integer.valueOf(1)).getItem() : ItemStack.EMPTY
 						: ItemStack.EMPTY)).getItem() == Items.SLIME_BALL && getAmountInGUISlot(entity, 2) < 16)
 				&& ((((entity instanceof Player _plr
-						? _plr.containerMenu instanceof MinecraftPlusModMenus.MenuAccessor _slots ? ((Slot) _slots.getSlots().get(Integer.valueOf(2))).getItem() : ItemStack.EMPTY
+						? _plr.containerMenu instanceof MinecraftPlusModMenus.MenuAccessor _slots ? _slots.getSlots().get(Integer.valueOf(2)).getItem() : ItemStack.EMPTY
 						: ItemStack.EMPTY)).getItem() == MinecraftPlusModItems.BOUNCE_REDSTONE_ACTION.get()
 						|| ((entity instanceof Player _plr
-								? _plr.containerMenu instanceof MinecraftPlusModMenus.MenuAccessor _slots ? ((Slot) _slots.getSlots().get(Integer.valueOf(2))).getItem() : ItemStack.EMPTY
+								? _plr.containerMenu instanceof MinecraftPlusModMenus.MenuAccessor _slots ? _slots.getSlots().get(Integer.valueOf(2)).getItem() : ItemStack.EMPTY
 								: ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()))
 				&& entity instanceof Player _player && _player.containerMenu instanceof MinecraftPlusModMenus.MenuAccessor _current)) {
 			MinecraftPlusModMenus.MenuAccessor _s = _current;
-			((Slot) _s.getSlots().get(0)).remove(1);
-			((Slot) _s.getSlots().get(1)).remove(1);
+			_s.getSlots().get(0).remove(1);
+			_s.getSlots().get(1).remove(1);
 			{
 				ItemStack _setstack = new ItemStack(MinecraftPlusModItems.BOUNCE_REDSTONE_ACTION.get()).copy();
-				_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
-				((Slot) _s.getSlots().get(2)).set(_setstack);
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
+				_s.getSlots().get(2).set(_setstack);
 			}
 			_player.containerMenu.broadcastChanges();
 		}
 		if ((((entity instanceof Player _plr
-				? _plr.containerMenu instanceof MinecraftPlusModMenus.MenuAccessor _slots ? ((Slot) _slots.getSlots().get(Integer.valueOf(0))).getItem() : ItemStack.EMPTY
+				? _plr.containerMenu instanceof MinecraftPlusModMenus.MenuAccessor _slots ? _slots.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY
 				: ItemStack.EMPTY)).getItem() == MinecraftPlusModItems.REDSTONE_ACTION.get()
 				&& (((entity instanceof Player _plr
-						? _plr.containerMenu instanceof MinecraftPlusModMenus.MenuAccessor _slots ? ((Slot) _slots.getSlots().get(Integer.valueOf(1))).getItem() : ItemStack.EMPTY
+						? _plr.containerMenu instanceof MinecraftPlusModMenus.MenuAccessor _slots ? _slots.getSlots().get(Integer.valueOf(1)).getItem() : ItemStack.EMPTY
 						: ItemStack.EMPTY)).getItem() == Items.ARROW && getAmountInGUISlot(entity, 2) < 16)
 				&& ((((entity instanceof Player _plr
-						? _plr.containerMenu instanceof MinecraftPlusModMenus.MenuAccessor _slots ? ((Slot) _slots.getSlots().get(Integer.valueOf(2))).getItem() : ItemStack.EMPTY
+						? _plr.containerMenu instanceof MinecraftPlusModMenus.MenuAccessor _slots ? _slots.getSlots().get(Integer.valueOf(2)).getItem() : ItemStack.EMPTY
 						: ItemStack.EMPTY)).getItem() == MinecraftPlusModItems.DIRECTION_REDSTONE_ACTION.get()
 						|| ((entity instanceof Player _plr
-								? _plr.containerMenu instanceof MinecraftPlusModMenus.MenuAccessor _slots ? ((Slot) _slots.getSlots().get(Integer.valueOf(2))).getItem() : ItemStack.EMPTY
+								? _plr.containerMenu instanceof MinecraftPlusModMenus.MenuAccessor _slots ? _slots.getSlots().get(Integer.valueOf(2)).getItem() : ItemStack.EMPTY
 								: ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()))
 				&& entity instanceof Player _player && _player.containerMenu instanceof MinecraftPlusModMenus.MenuAccessor _current)) {
 			MinecraftPlusModMenus.MenuAccessor _s = _current;
-			((Slot) _s.getSlots().get(0)).remove(1);
-			((Slot) _s.getSlots().get(1)).remove(1);
+			_s.getSlots().get(0).remove(1);
+			_s.getSlots().get(1).remove(1);
 			{
 				ItemStack _setstack = new ItemStack(MinecraftPlusModItems.DIRECTION_REDSTONE_ACTION.get()).copy();
-				_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
-				((Slot) _s.getSlots().get(2)).set(_setstack);
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
+				_s.getSlots().get(2).set(_setstack);
 			}
 			_player.containerMenu.broadcastChanges();
 		}
@@ -103,7 +102,7 @@ public class ActionCreateBtnClickedProcedure {
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player _plr && _plr.containerMenu instanceof MinecraftPlusModMenus.MenuAccessor _slots) {
-			ItemStack stack = ((Slot) _slots.getSlots().get(sltid)).getItem();
+			ItemStack stack = _slots.getSlots().get(sltid).getItem();
 			if (stack != null)
 				return stack.getCount();
 		}

@@ -6,7 +6,6 @@ import net.mcreator.minecraftplus.init.MinecraftPlusModMenus;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
@@ -24,8 +23,8 @@ public class ActionInsertBtnClickedProcedure {
 		// A non-player, or any other open menu, does nothing.
 		if (!(entity instanceof Player _player && _player.containerMenu instanceof MinecraftPlusModMenus.MenuAccessor _s))
 			return;
-		ItemStack actionBlock = ((Slot) _s.getSlots().get(3)).getItem();
-		Item action = ((Slot) _s.getSlots().get(4)).getItem().getItem();
+		ItemStack actionBlock = _s.getSlots().get(3).getItem();
+		Item action = _s.getSlots().get(4).getItem().getItem();
 		String flag = null;
 		if (action == MinecraftPlusModItems.SPRINT_REDSTONE_ACTION.get())
 			flag = "hasSprint";
@@ -35,14 +34,14 @@ public class ActionInsertBtnClickedProcedure {
 			flag = "hasDirection";
 		// The output must be empty: a finished action block is never stacked onto or replaced.
 		if (actionBlock.getItem() == MinecraftPlusModBlocks.ACTION_BLOCK.get().asItem() && flag != null
-				&& ((Slot) _s.getSlots().get(5)).getItem().getItem() == Blocks.AIR.asItem()) {
+				&& _s.getSlots().get(5).getItem().getItem() == Blocks.AIR.asItem()) {
 			// The copy keeps the flags already set on the action block in slot 3.
 			ItemStack _setstack = actionBlock.copyWithCount(1);
 			String _tagName = flag;
 			CustomData.update(DataComponents.CUSTOM_DATA, _setstack, tag -> tag.putBoolean(_tagName, true));
-			((Slot) _s.getSlots().get(3)).remove(1);
-			((Slot) _s.getSlots().get(4)).remove(1);
-			((Slot) _s.getSlots().get(5)).set(_setstack);
+			_s.getSlots().get(3).remove(1);
+			_s.getSlots().get(4).remove(1);
+			_s.getSlots().get(5).set(_setstack);
 			// Sends the changed slots to the client.
 			_player.containerMenu.broadcastChanges();
 		}

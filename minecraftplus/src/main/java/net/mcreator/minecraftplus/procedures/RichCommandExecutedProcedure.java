@@ -24,45 +24,45 @@ public class RichCommandExecutedProcedure {
 		// in this order.
 		if (entity instanceof Player) {
 			ItemStack _setstack = new ItemStack(Blocks.NETHERITE_BLOCK);
-			_setstack.setCount((int) 64);
+			_setstack.setCount(64);
 			// ItemHandlerHelper puts whatever fits into the inventory and drops the rest at the
 			// player. A full inventory therefore still receives everything.
 			ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
 		}
 		if (entity instanceof Player) {
 			ItemStack _setstack = new ItemStack(Blocks.DIAMOND_BLOCK);
-			_setstack.setCount((int) 64);
+			_setstack.setCount(64);
 			ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
 		}
 		if (entity instanceof Player) {
 			ItemStack _setstack = new ItemStack(Blocks.GOLD_BLOCK);
-			_setstack.setCount((int) 64);
+			_setstack.setCount(64);
 			ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
 		}
 		if (entity instanceof Player) {
 			ItemStack _setstack = new ItemStack(Blocks.IRON_BLOCK);
-			_setstack.setCount((int) 64);
+			_setstack.setCount(64);
 			ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
 		}
 		if (entity instanceof Player) {
 			// These four items are given one each, unlike the stacks of 64 above.
 			ItemStack _setstack = new ItemStack(Items.NETHERITE_HELMET);
-			_setstack.setCount((int) 1);
+			_setstack.setCount(1);
 			ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
 		}
 		if (entity instanceof Player) {
 			ItemStack _setstack = new ItemStack(Items.NETHERITE_CHESTPLATE);
-			_setstack.setCount((int) 1);
+			_setstack.setCount(1);
 			ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
 		}
 		if (entity instanceof Player) {
 			ItemStack _setstack = new ItemStack(Items.NETHERITE_LEGGINGS);
-			_setstack.setCount((int) 1);
+			_setstack.setCount(1);
 			ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
 		}
 		if (entity instanceof Player) {
 			ItemStack _setstack = new ItemStack(Items.NETHERITE_BOOTS);
-			_setstack.setCount((int) 1);
+			_setstack.setCount(1);
 			ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
 		}
 	}

@@ -21,6 +21,6 @@ public class SlingshotProjectileHitsLivingEntityProcedure {
 		// Entities that are not living are skipped. The effect lasts 60 ticks, which is 3 seconds.
 		// Amplifier 1 is level II, with ambient off and particles shown.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.POISON, (int) 60, (int) 1, (false), (true)));
+			((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.POISON, 60, 1, false, true));
 	}
 }

@@ -76,7 +76,7 @@ class ItemTest {
 		ItemStack sword = new ItemStack(MinecraftPlusModItems.RICK_SWORD.get());
 		assertEquals(10000, sword.getMaxDamage());
 		assertTrue(sword.isFoil());
-		assertTrue(sword.has(DataComponents.FIRE_RESISTANT));
+		assertTrue(sword.has(DataComponents.DAMAGE_RESISTANT));
 		player.setItemSlot(EquipmentSlot.MAINHAND, sword);
 		assertEquals(Attributes.ATTACK_DAMAGE.value().getDefaultValue() + 49, player.getAttributeValue(Attributes.ATTACK_DAMAGE));
 		assertFalse(new ItemStack(MinecraftPlusModItems.BUTTER.get()).isFoil());
