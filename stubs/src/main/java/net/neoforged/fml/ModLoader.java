@@ -80,8 +80,7 @@ public final class ModLoader {
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
 		if (dist.isClient()) {
-			Minecraft minecraft = Minecraft.getInstance();
-			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(minecraft.getEntityModels()));
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.getInstance().getEntityModels()));
 			modBus.post(new RegisterMenuScreensEvent());
 		}
 	}

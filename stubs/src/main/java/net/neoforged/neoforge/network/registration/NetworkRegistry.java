@@ -33,7 +33,7 @@ public class NetworkRegistry {
 			throw new UnsupportedOperationException("Payload " + payload.type().id() + " is not registered to travel " + flow);
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
 		((StreamCodec) registration.codec()).encode(buffer, payload);
-		return (CustomPacketPayload) registration.codec().decode(buffer);
+		return registration.codec().decode(buffer);
 	}
 
 	/** Hands a payload that arrived to its handler, with the receiving side's player. */
