@@ -126,7 +126,7 @@ public class Item implements ItemLike {
 		}
 
 		public Properties fireResistant() {
-			return component(DataComponents.FIRE_RESISTANT, true);
+			return component(DataComponents.DAMAGE_RESISTANT, true);
 		}
 
 		public Properties attributes(ItemAttributeModifiers modifiers) {
